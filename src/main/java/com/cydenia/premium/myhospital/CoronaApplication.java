@@ -41,8 +41,7 @@ public class CoronaApplication extends MainApplication {
 			print_debug("CoronaApplication onLoaded");
 			// Register our own Java functions as the "cydeniaLib" Lua library.
 			LuaState L = runtime.getLuaState();
-			NamedJavaFunction[] luaFunctions;
-			luaFunctions = new NamedJavaFunction[] {
+			NamedJavaFunction[] luaFunctions = new NamedJavaFunction[] {
 					new PackagesFunction()
 			};
 			// Lua scripts reach each function as a field of the global cydeniaLib table, under that
